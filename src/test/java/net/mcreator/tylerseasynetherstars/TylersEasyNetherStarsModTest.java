@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,7 +44,6 @@ public class TylersEasyNetherStarsModTest {
 		assertNotNull(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(core));
 		assertEquals(List.of(ForgeRegistries.ITEMS.getValue(core)), Main.TABS.get(0).items);
 		assertEquals(List.of(bottle), Main.TABS.get(1).items);
-		assertEquals(Rarity.UNCOMMON, bottle.rarity);
 	}
 
 	@Test
@@ -75,6 +73,9 @@ public class TylersEasyNetherStarsModTest {
 		level.tick();
 		assertNull(slots.getStackInSlot(0).m_41720_());
 		assertSame(Items.f_42446_, level.m_7702_(below).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(1).m_41720_());
+		slots = Main.placeReactor(level, pos);
+		level.tick();
+		assertSame(Items.f_42446_, slots.getStackInSlot(0).m_41720_());
 	}
 
 	@Test

@@ -177,7 +177,7 @@ public class NetherStarFormationProcedureProcedure {
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (slotId >= 0 && slotId < capability.getSlots())
-					retval.set(capability.isItemValid(slotId, itemstack));
+					retval.set(capability.isItemValid(slotId, itemstack) && capability.getStackInSlot(slotId).m_41613_() == 0);
 			});
 		return retval.get();
 	}
