@@ -153,13 +153,11 @@ public class NetherStarFormationProcedureProcedure {
 		}
 	}
 
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int sltid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotId) {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-		final int _sltid = sltid;
-		final BlockPos _pos = pos;
-		BlockEntity _ent = world.m_7702_(_pos);
+		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(_sltid)));
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotId)));
 		return retval.get();
 	}
 
@@ -172,8 +170,7 @@ public class NetherStarFormationProcedureProcedure {
 
 	public static boolean canInsertInBlockInventory(LevelAccessor world, BlockPos pos, int slotId, int amount, ItemStack itemstack) {
 		AtomicBoolean retval = new AtomicBoolean(false);
-		final BlockPos _pos = pos;
-		BlockEntity _ent = world.m_7702_(_pos);
+		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (slotId >= 0 && slotId < capability.getSlots())
