@@ -119,7 +119,7 @@ public class NetherStarFormationProcedureProcedure {
 				{
 					final int _slotid = 3;
 					ItemStack _setstack = new ItemStack(Items.f_42686_).m_41777_();
-					_setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()));
+					_setstack.m_41764_(1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_());
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockEntity _ent = world.m_7702_(_pos);
 					if (_ent != null)
